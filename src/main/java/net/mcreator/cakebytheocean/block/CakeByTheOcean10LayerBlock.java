@@ -1,0 +1,7 @@
+package net.mcreator.cakebytheocean.block;
+
+public class CakeByTheOcean10LayerBlock extends CakeByTheOceanBlock {
+	public CakeByTheOcean10LayerBlock() {
+		super(10);
+	}
+}

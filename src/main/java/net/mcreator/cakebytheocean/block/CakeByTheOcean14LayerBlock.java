@@ -1,0 +1,7 @@
+package net.mcreator.cakebytheocean.block;
+
+public class CakeByTheOcean14LayerBlock extends CakeByTheOceanBlock {
+	public CakeByTheOcean14LayerBlock() {
+		super(14);
+	}
+}

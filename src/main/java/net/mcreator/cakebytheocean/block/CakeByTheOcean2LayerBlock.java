@@ -1,0 +1,7 @@
+package net.mcreator.cakebytheocean.block;
+
+public class CakeByTheOcean2LayerBlock extends CakeByTheOceanBlock {
+	public CakeByTheOcean2LayerBlock() {
+		super(2);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.cakebytheocean.block;
+
+public class CakeByTheOcean4LayerBlock extends CakeByTheOceanBlock {
+	public CakeByTheOcean4LayerBlock() {
+		super(4);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.cakebytheocean.block;
+
+public class CakeByTheOcean9LayerBlock extends CakeByTheOceanBlock {
+	public CakeByTheOcean9LayerBlock() {
+		super(9);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.cakebytheocean.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SCP5542LabelBlock extends Block {
+	public SCP5542LabelBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's MenuAccess: a screen over a menu.
+package net.minecraft.client.gui.screens.inventory;
+
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public interface MenuAccess<T extends AbstractContainerMenu> {}
