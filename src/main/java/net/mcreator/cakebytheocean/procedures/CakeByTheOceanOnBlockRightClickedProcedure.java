@@ -48,9 +48,9 @@ public class CakeByTheOceanOnBlockRightClickedProcedure {
 			// and only gets the message below.
 			if (((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) < 20)) {
 				// A block with no integer "layer" property reads as -1. It therefore skips this
-				// branch and falls into the last-layer branch at 97, which removes it.
+				// branch and falls into the last-layer branch below, which removes it.
 				if ((blockstate.m_60734_().m_49965_().m_61081_("layer") instanceof IntegerProperty _getip ? blockstate.m_61143_(_getip).intValue() : -1) > 1) {
-					// Every test in this chain and the one at 97 reads the blockstate passed in,
+					// Every test in this chain and the last-layer one below reads the blockstate passed in,
 					// not the block just placed. So one click takes exactly one layer: after a
 					// 16-layer cake becomes the 15-layer block, the test for 15 still sees 16.
 					if ((blockstate.m_60734_().m_49965_().m_61081_("layer") instanceof IntegerProperty _getip ? blockstate.m_61143_(_getip).intValue() : -1) == 16) {
